@@ -1,0 +1,173 @@
+package app.list.adapter;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.GalroNix.KamusIlmuHukum.Helper.ArtikelAdListener;
+import com.GalroNix.KamusIlmuHukum.Helper.NativeAdLoadedListener;
+import com.GalroNix.KamusIlmuHukum.R;
+import com.bumptech.glide.n_2;
+import com.bumptech.glide.p_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.ei;
+import com.google.android.gms.internal.ads.mg;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.f1_2;
+import l1.g0_2;
+
+import model.Artikel;
+
+import t2.l_2;
+
+import util.Utils;
+
+import w3.e0_2;
+import w3.y2_2;
+
+import y3.f0_2;
+
+/**
+ * Lists Artikel items, using the ad row layout for view type 1 and the plain layout elsewhere. The
+ * listener may stay null, which makes taps do nothing.
+ */
+public final class ArtikelAdapter extends g0_2 {
+
+    public final Activity activity;
+    public final List items;
+    public ArtikelListener listener;
+
+    public ArtikelAdapter(Activity activity, ArrayList arrayList) {
+        this.items = arrayList;
+        this.activity = activity;
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final int c(int position) {
+        // Throws for a position outside items. A null item always gets type 0.
+        Object obj = items.get(position);
+        if (obj != null) {
+            // positions 0, 7, 14 and 21 show a native ad
+            for (int i = 0; i < 28; i += 7)
+                if (position == i)
+                    return 1;
+        }
+        // Positions from 28 on never get type 1, so a list of 30 items shows ads only at 0, 7, 14
+        // and 21.
+        return 0;
+    }
+
+    @Override
+    public final void d(f1_2 holder, int position) {
+
+        // Ad rows also show an article, so both branches fill image, title and description the
+        // same way.
+        if (holder instanceof NativeArtikelViewHolder) {
+            NativeArtikelViewHolder nativeViewHolder = (NativeArtikelViewHolder) holder;
+            Artikel artikel = (Artikel) items.get(position);
+
+            loadImage(artikel.imagePath, nativeViewHolder.image);
+            // title must be non-null, or trim throws. content is parsed the same way in both
+            // branches.
+            String title = artikel.title.trim();
+            nativeViewHolder.title.setText(title);
+            String htmlAsString = Utils.parseHtml(artikel.content).D().C();
+            nativeViewHolder.description.setText(htmlAsString);
+            holder.j.setOnClickListener(new ItemClickListener(this, holder, 0));
+            // A native ad is requested on every bind of an ad row and placed in that row's
+            // fl_adplaceholder.
+            FrameLayout frameLayout = (FrameLayout) holder.j.findViewById(R.id.fl_adplaceholder);
+            String unitId = activity.getString(R.string.admob_native_id);
+
+            Utils.consent = new d0_2(activity);
+
+            MobileAds.a(activity, status -> { });
+            p3.d_2 adBuilder = new p3.d_2(activity, unitId);
+            e0_2 builder = adBuilder.b;
+            NativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(activity, frameLayout, 1);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                builder.q0(new ei(1, adLoadedListener));
+            } catch (RemoteException e) {
+                f0_2.k("Failed to add google native ad listener", e);
+            }
+            l_2 videoOptions = new l_2();
+            l_2 adOptions = new l_2(videoOptions);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                builder.w3(new mg(4, false, -1, false, 1, new y2_2(adOptions), false, 0, 0, false));
+            } catch (RemoteException e) {
+                f0_2.k("Failed to specify native ad options", e);
+            }
+            adBuilder.b(new ArtikelAdListener(activity));
+            p3.e_2 adRequest = adBuilder.a();
+            // This is null when the consent preferences hold no such key, and the value goes to
+            // Utils.consent.d as is.
+            String gDPR = ((SharedPreferences) Utils.consent.c).getString("IABUSPrivacy_String", null);
+            adRequest.a(Utils.consent.d(gDPR));
+        }
+        else {
+            // e() creates only these two holder types, so any holder that is not native here is an
+            // ArtikelViewHolder.
+            ArtikelViewHolder viewHolder = (ArtikelViewHolder) holder;
+            Artikel artikel = (Artikel) items.get(position);
+
+            loadImage(artikel.imagePath, viewHolder.image);
+            String title = artikel.title.trim();
+            viewHolder.title.setText(title);
+            String htmlAsString = Utils.parseHtml(artikel.content).D().C();
+            viewHolder.description.setText(htmlAsString);
+            viewHolder.j.setOnClickListener(new ItemClickListener(this, holder, 1));
+        }
+    }
+
+    @Override
+    public final f1_2 e(RecyclerView parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        // View type 1 gets the native layout, and every other value falls back to the plain one.
+        if (viewType == 1) {
+            View view = inflater.inflate(R.layout.item_view_native_list_artikel, parent, false);
+            return new NativeArtikelViewHolder(this, view);
+        }
+        View view = inflater.inflate(R.layout.item_list_artikel, parent, false);
+        return new ArtikelViewHolder(this, view);
+    }
+
+    public final void loadImage(String path, ImageView imageView) {
+        // path must be non-null, since new File(null) throws NullPointerException.
+        File file = new File(path);
+        boolean exist = file.exists();
+        // A missing file shows icon1 instead of starting a load.
+        if (exist) {
+            // Checked before Glide is reached, so a null activity fails with this message.
+            if (activity == null) {
+                throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
+            }
+            p_2 requestManager = com.bumptech.glide.b_2.a(activity).n.b(activity);
+            new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x(file).v(imageView);
+        }
+        else
+            imageView.setImageDrawable(b0.b_2.b(activity, R.drawable.icon1));
+    }
+}

@@ -1,0 +1,33 @@
+package app.list.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.GalroNix.KamusIlmuHukum.R;
+
+import l1.f1_2;
+
+import util.TypefaceHelper;
+
+/**
+ * Holder for item_list_artikel rows. It needs the adapter's activity for the title and text
+ * typefaces.
+ */
+public final class ArtikelViewHolder extends f1_2 {
+
+    public final TextView description;
+    public final ImageView image;
+    public final TextView title;
+
+    public ArtikelViewHolder(ArtikelAdapter adapter, View itemView)
+    {
+        super(itemView);
+        image = (ImageView) itemView.findViewById(R.id.imageView1);
+        title = (TextView) itemView.findViewById(R.id.textView1);
+        title.setTypeface(TypefaceHelper.getTitleTypeface(adapter.activity));
+        // textView2 is styled but not stored, so later code cannot reach it through this holder.
+        description = (TextView) itemView.findViewById(R.id.description);
+        ((TextView) itemView.findViewById(R.id.textView2)).setTypeface(TypefaceHelper.getTextTypeface(adapter.activity));
+    }
+}

@@ -1,0 +1,174 @@
+package app.list.adapter;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.graphics.drawable.Drawable;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.appcompat.widget.d0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.GalroNix.KamusIlmuHukum.Helper.KategoriAdListener;
+import com.GalroNix.KamusIlmuHukum.Helper.NativeAdLoadedListener;
+import com.GalroNix.KamusIlmuHukum.R;
+import com.bumptech.glide.n_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.ei;
+import com.google.android.gms.internal.ads.mg;
+
+import database.DatabaseHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l1.f1_2;
+import l1.g0_2;
+import l1.k1_2;
+
+import model.Kategori;
+
+import t2.l_2;
+import t2.p_2;
+
+import util.Utils;
+
+import w3.e0_2;
+import w3.y2_2;
+
+import y3.f0_2;
+
+/**
+ * Lists Kategori items. View type 1 rows carry a native ad next to the category, and other rows
+ * show only the category.
+ */
+public final class KategoriAdapter extends g0_2 {
+
+    public final Activity activity;
+    public final List items;
+    public KategoriListener listener;
+
+    public KategoriAdapter(Activity activity, ArrayList arrayList) {
+        this.items = arrayList;
+        this.activity = activity;
+    }
+
+    @Override
+    public final int a() {
+        return items.size();
+    }
+
+    @Override
+    public final int c(int position) {
+        Object obj = items.get(position);
+        if (obj != null) {
+            // positions 0, 7, 14 and 21 show a native ad
+            for (int i = 0; i < 28; i += 7)
+                if (position == i)
+                    return 1;
+        }
+        return 0;
+    }
+
+    @Override
+    public final void d(f1_2 holder, int position) {
+        
+        // Image loads use the application context, not the activity.
+        Application applicationContext = (Application) activity.getApplicationContext();
+        if (holder instanceof KategoriViewHolder) {
+            KategoriViewHolder categoryViewHolder = (KategoriViewHolder) holder;
+            f3.e_2 requestOptions = (f3.e_2) ((f3.e_2)((f3.e_2) new f3.e_2().i()).d(p_2.a)).e();
+            String image = ((Kategori) items.get(position)).image;
+            if (!image.startsWith("http://") && !image.startsWith("https://")) {
+                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
+                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x("file:///android_asset/".concat(image)).s(requestOptions).v(categoryViewHolder.image);
+            } else {
+                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
+                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x(image).s(requestOptions).v(categoryViewHolder.image);
+            }
+            String title = ((Kategori) items.get(position)).title.trim();
+            categoryViewHolder.title.setText(title);
+            // Counted by a database query on every bind, so 12 matching articles show as "12
+            // Articles".
+            String articleCount = new DatabaseHelper(activity).getArticlesByCategory(((Kategori) items.get(position)).id).size() + " Articles";
+            categoryViewHolder.articleCount.setText(articleCount);
+
+            String unitId = activity.getString(R.string.admob_native_id);
+
+            Utils.consent = new d0_2(activity);
+
+            MobileAds.a(activity, status -> { });
+            p3.d_2 adBuilder = new p3.d_2(activity, unitId);
+            e0_2 builder = adBuilder.b;
+            // adContainer is the row's fl_adplaceholder, which only the native layout provides.
+            NativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(activity, categoryViewHolder.adContainer, 0);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                builder.q0(new ei(1, adLoadedListener));
+            } catch (RemoteException e) {
+                f0_2.k("Failed to add google native ad listener", e);
+            }
+            l_2 videoOptions = new l_2();
+            l_2 adOptions = new l_2(videoOptions);
+            try {
+                if (false) {
+                    throw (RemoteException) null;
+                }
+                builder.w3(new mg(4, false, -1, false, 1, new y2_2(adOptions), false, 0, 0, false));
+            } catch (RemoteException e) {
+                f0_2.k("Failed to specify native ad options", e);
+            }
+            adBuilder.b(new KategoriAdListener());
+            p3.e_2 adRequest = adBuilder.a();
+            // This is null when no such key is stored, and it is passed on to Utils.consent.d
+            // unchanged.
+            String gDPR = ((SharedPreferences) Utils.consent.c).getString("IABUSPrivacy_String", null);
+            adRequest.a(Utils.consent.d(gDPR));
+
+        }
+        else if (holder instanceof KategoriTheoriViewHolder) {
+            KategoriTheoriViewHolder theoryViewHolder = (KategoriTheoriViewHolder) holder;
+            // Same options as the ad row, except that the i() step is left out.
+            f3.e_2 requestOptions = (f3.e_2) ((f3.e_2)new f3.e_2().d(p_2.a)).e();
+            String image = ((Kategori) items.get(position)).image;
+            if (!image.startsWith("http://") && !image.startsWith("https://")) {
+                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
+                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x("file:///android_asset/".concat(image)).s(requestOptions).v(theoryViewHolder.image);
+            } else {
+                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
+                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x(image).s(requestOptions).v(theoryViewHolder.image);
+            }
+            String title = ((Kategori) items.get(position)).title.trim();
+            theoryViewHolder.title.setText(title);
+            String articleCount = new DatabaseHelper(activity).getArticlesByCategory(((Kategori) items.get(position)).id).size() + " Articles";
+            theoryViewHolder.articleCount.setText(articleCount);
+        }
+
+        // The row's layout params must be k1_2, or this cast throws ClassCastException.
+        k1_2 layoutParams = (k1_2) holder.j.getLayoutParams();
+        // True for plain rows and false for ad rows, following c(position) above.
+        layoutParams.f = c(position) == 0;
+    }
+
+    @Override
+    public final f1_2 e(RecyclerView parent, int viewType) {
+        f1_2 holder;
+        // View type 1 pairs the native layout with KategoriViewHolder, and every other type gets
+        // the theory layout.
+        if (viewType == 1) {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_view_native_list_kategori, parent, false);
+            holder = new KategoriViewHolder(this, view);
+        }
+        else {
+            View view = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.item_view_teori_list_kategori, parent, false);
+            holder = new KategoriTheoriViewHolder(this, view);
+        }
+        return holder;
+    }
+}
