@@ -188,7 +188,7 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
      * printed and reported as false rather than thrown, so the callers' catch blocks never see
      * copy errors.
      */
-    public  boolean copyDatabase(Context context)  {
+    public static boolean copyDatabase(Context context)  {
         try {
             InputStream e = context.getAssets().open( "fonts/style/HelveticaNeueLTStd-Lt.db");
             SQLiteDatabase db = new DBHelper(context).getReadableDatabase();

@@ -1,0 +1,9 @@
+package app.list.adapter;
+
+/**
+ * Receives taps on category rows.
+ */
+public interface KategoriListener {
+
+    void openCategory(int position);
+}
