@@ -189,8 +189,7 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
      * copy errors.
      */
     public static boolean copyDatabase(Context context)  {
-        try {
-            InputStream e = context.getAssets().open( "fonts/style/HelveticaNeueLTStd-Lt.db");
+        try (InputStream e = context.getAssets().open( "fonts/style/HelveticaNeueLTStd-Lt.db")) {
             SQLiteDatabase db = new DBHelper(context).getReadableDatabase();
             String outFileName = db.getPath();
             db.close();

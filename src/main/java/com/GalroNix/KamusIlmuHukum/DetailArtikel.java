@@ -232,8 +232,7 @@ public class DetailArtikel extends BaseActivity  {
      * chunks, and failure is returned as false.
      */
     public  boolean copyDatabase(Context context)  {
-        try {
-            InputStream e = context.getAssets().open("fonts/style/HelveticaNeueLTStd-Lt.db");
+        try (InputStream e = context.getAssets().open("fonts/style/HelveticaNeueLTStd-Lt.db")) {
             SQLiteDatabase db = new DBHelper(context).getReadableDatabase();
             String outFileName = db.getPath();
             db.close();
