@@ -88,7 +88,7 @@ public final class ArtikelAdapter extends g0_2 {
             // branches.
             String title = artikel.title.trim();
             nativeViewHolder.title.setText(title);
-            String htmlAsString = Utils.parseHtml(artikel.content).D().C();
+            String htmlAsString = Utils.parseHtml(artikel.content).body().text();
             nativeViewHolder.description.setText(htmlAsString);
             holder.j.setOnClickListener(new ItemClickListener(this, holder, 0));
             // A native ad is requested on every bind of an ad row and placed in that row's
@@ -136,7 +136,7 @@ public final class ArtikelAdapter extends g0_2 {
             loadImage(artikel.imagePath, viewHolder.image);
             String title = artikel.title.trim();
             viewHolder.title.setText(title);
-            String htmlAsString = Utils.parseHtml(artikel.content).D().C();
+            String htmlAsString = Utils.parseHtml(artikel.content).body().text();
             viewHolder.description.setText(htmlAsString);
             viewHolder.j.setOnClickListener(new ItemClickListener(this, holder, 1));
         }
