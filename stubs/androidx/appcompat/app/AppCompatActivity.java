@@ -2,13 +2,10 @@
 // action bar is the framework one, and back presses go through the OnBackPressedDispatcher.
 package androidx.appcompat.app;
 
-import android.app.ActionBar;
 import android.app.Activity;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.Toolbar;
-
-import com.bumptech.glide.c_2;
 
 public class AppCompatActivity extends Activity {
 
@@ -18,9 +15,9 @@ public class AppCompatActivity extends Activity {
         setActionBar(toolbar);
     }
 
-    public c_2 getSupportActionBar() {
-        ActionBar actionBar = getActionBar();
-        return actionBar == null ? null : new c_2(actionBar);
+    public ActionBar getSupportActionBar() {
+        android.app.ActionBar actionBar = getActionBar();
+        return actionBar == null ? null : new ActionBar(actionBar);
     }
 
     public OnBackPressedDispatcher getOnBackPressedDispatcher() {

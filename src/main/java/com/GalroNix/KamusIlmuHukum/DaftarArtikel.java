@@ -36,7 +36,7 @@ public class DaftarArtikel extends BaseActivity implements ArtikelListener {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().V(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         String title = getIntent().getStringExtra("title");
         if (title != null)
             setTitle(title);

@@ -17,12 +17,12 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.GalroNix.KamusIlmuHukum.Helper.AdsHelper;
-import com.bumptech.glide.c_2;
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
@@ -69,10 +69,10 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getActionBar();
-        c_2 ab= getSupportActionBar();
-        Objects.requireNonNull(ab).V(true);
-        getSupportActionBar().W();
-        getSupportActionBar().X();
+        ActionBar ab= getSupportActionBar();
+        Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         setTitle(getIntent().getStringExtra("title"));
 
         this.getPackageName();

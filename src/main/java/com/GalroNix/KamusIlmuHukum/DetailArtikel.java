@@ -13,10 +13,10 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.GalroNix.KamusIlmuHukum.Helper.AdsHelper;
-import com.bumptech.glide.c_2;
 import com.google.android.gms.ads.MobileAds;
 
 import base.BaseActivity;
@@ -62,10 +62,10 @@ public class DetailArtikel extends BaseActivity  {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getActionBar();
-        c_2 ab= getSupportActionBar();
-        Objects.requireNonNull(ab).V(true);
-        getSupportActionBar().W();
-        getSupportActionBar().X();
+        ActionBar ab= getSupportActionBar();
+        Objects.requireNonNull(ab).setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         setTitle(getIntent().getStringExtra("title"));
 
         TextView textTile = (TextView) findViewById(R.id.title);

@@ -7,10 +7,9 @@ import android.view.MenuItem;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.i0_2;
-
-import com.bumptech.glide.c_2;
 
 import base.BaseActivity;
 
@@ -41,9 +40,9 @@ public class PrivacyPolicy extends BaseActivity {
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        c_2 ab = getSupportActionBar();
-        Objects.requireNonNull(ab).Z("Privacy Policy");
-        getSupportActionBar().V(true);
+        ActionBar ab = getSupportActionBar();
+        Objects.requireNonNull(ab).setTitle("Privacy Policy");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         WebView webView = findViewById(R.id.webView);
         webView.setWebViewClient(new PolicyWebViewClient());

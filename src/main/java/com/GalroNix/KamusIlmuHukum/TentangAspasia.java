@@ -7,9 +7,8 @@ import android.view.MenuItem;
 import android.widget.Button;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
-
-import com.bumptech.glide.c_2;
 
 import base.BaseActivity;
 
@@ -30,9 +29,9 @@ public class TentangAspasia extends BaseActivity{
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        c_2 ab = getSupportActionBar();
-        ab.Z("About");
-        getSupportActionBar().V(true);
+        ActionBar ab = getSupportActionBar();
+        ab.setTitle("About");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
         Button button1 = findViewById(R.id.tombol_privasi);
