@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -25,9 +26,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import l1.f1_2;
-import l1.g0_2;
-
 import model.Artikel;
 
 import t2.l_2;
@@ -43,7 +41,7 @@ import y3.f0_2;
  * Lists Artikel items, using the ad row layout for view type 1 and the plain layout elsewhere. The
  * listener may stay null, which makes taps do nothing.
  */
-public final class ArtikelAdapter extends g0_2 {
+public final class ArtikelAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
     public final List items;
@@ -55,12 +53,12 @@ public final class ArtikelAdapter extends g0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         // Throws for a position outside items. A null item always gets type 0.
         Object obj = items.get(position);
         if (obj != null) {
@@ -75,7 +73,7 @@ public final class ArtikelAdapter extends g0_2 {
     }
 
     @Override
-    public final void d(f1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // Ad rows also show an article, so both branches fill image, title and description the
         // same way.
@@ -90,10 +88,10 @@ public final class ArtikelAdapter extends g0_2 {
             nativeViewHolder.title.setText(title);
             String htmlAsString = Utils.parseHtml(artikel.content).body().text();
             nativeViewHolder.description.setText(htmlAsString);
-            holder.j.setOnClickListener(new ItemClickListener(this, holder, 0));
+            holder.itemView.setOnClickListener(new ItemClickListener(this, holder, 0));
             // A native ad is requested on every bind of an ad row and placed in that row's
             // fl_adplaceholder.
-            FrameLayout frameLayout = (FrameLayout) holder.j.findViewById(R.id.fl_adplaceholder);
+            FrameLayout frameLayout = (FrameLayout) holder.itemView.findViewById(R.id.fl_adplaceholder);
             String unitId = activity.getString(R.string.admob_native_id);
 
             Utils.consent = new d0_2(activity);
@@ -128,7 +126,7 @@ public final class ArtikelAdapter extends g0_2 {
             adRequest.a(Utils.consent.d(gDPR));
         }
         else {
-            // e() creates only these two holder types, so any holder that is not native here is an
+            // onCreateViewHolder creates only these two holder types, so any holder that is not native here is an
             // ArtikelViewHolder.
             ArtikelViewHolder viewHolder = (ArtikelViewHolder) holder;
             Artikel artikel = (Artikel) items.get(position);
@@ -138,12 +136,12 @@ public final class ArtikelAdapter extends g0_2 {
             viewHolder.title.setText(title);
             String htmlAsString = Utils.parseHtml(artikel.content).body().text();
             viewHolder.description.setText(htmlAsString);
-            viewHolder.j.setOnClickListener(new ItemClickListener(this, holder, 1));
+            viewHolder.itemView.setOnClickListener(new ItemClickListener(this, holder, 1));
         }
     }
 
     @Override
-    public final f1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // View type 1 gets the native layout, and every other value falls back to the plain one.
         if (viewType == 1) {

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.GalroNix.KamusIlmuHukum.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import l1.f1_2;
+import com.GalroNix.KamusIlmuHukum.R;
 
 import util.TypefaceHelper;
 
@@ -14,7 +14,7 @@ import util.TypefaceHelper;
  * Holder for item_list_artikel rows. It needs the adapter's activity for the title and text
  * typefaces.
  */
-public final class ArtikelViewHolder extends f1_2 {
+public final class ArtikelViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView description;
     public final ImageView image;

@@ -2,9 +2,9 @@ package app.list.adapter;
 
 import android.view.View;
 
-import com.GalroNix.KamusIlmuHukum.DaftarArtikel;
+import androidx.recyclerview.widget.RecyclerView;
 
-import l1.f1_2;
+import com.GalroNix.KamusIlmuHukum.DaftarArtikel;
 
 /**
  * Opens the article behind a tapped row. Ad rows pass type 0 and plain rows pass type 1, and both
@@ -13,10 +13,10 @@ import l1.f1_2;
 public final class ItemClickListener implements View.OnClickListener {
 
     public final ArtikelAdapter adapter;
-    public final f1_2 holder;
+    public final RecyclerView.ViewHolder holder;
     public final int type;
 
-    public ItemClickListener(ArtikelAdapter adapter, f1_2 holder, int type) {
+    public ItemClickListener(ArtikelAdapter adapter, RecyclerView.ViewHolder holder, int type) {
         this.type = type;
         this.adapter = adapter;
         this.holder = holder;
@@ -29,14 +29,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 // While the adapter has no listener, taps are ignored.
                 if (adapter.listener != null) {
                     // A position of -1 leaves the tap without effect.
-                    int position = this.holder.c();
+                    int position = this.holder.getAdapterPosition();
                     if (position != -1)
                         ((DaftarArtikel) adapter.listener).openArticle(position);
                 }
                 break;
             default:
                 if (adapter.listener != null) {
-                    int position = this.holder.c();
+                    int position = this.holder.getAdapterPosition();
                     if (position != -1)
                         ((DaftarArtikel) adapter.listener).openArticle(position);
                 }

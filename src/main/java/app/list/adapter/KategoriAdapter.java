@@ -7,9 +7,11 @@ import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.d0_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.GalroNix.KamusIlmuHukum.Helper.KategoriAdListener;
 import com.GalroNix.KamusIlmuHukum.Helper.NativeAdLoadedListener;
@@ -23,10 +25,6 @@ import database.DatabaseHelper;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import l1.f1_2;
-import l1.g0_2;
-import l1.k1_2;
 
 import model.Kategori;
 
@@ -44,7 +42,7 @@ import y3.f0_2;
  * Lists Kategori items. View type 1 rows carry a native ad next to the category, and other rows
  * show only the category.
  */
-public final class KategoriAdapter extends g0_2 {
+public final class KategoriAdapter extends RecyclerView.Adapter {
 
     public final Activity activity;
     public final List items;
@@ -56,12 +54,12 @@ public final class KategoriAdapter extends g0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return items.size();
     }
 
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         Object obj = items.get(position);
         if (obj != null) {
             // positions 0, 7, 14 and 21 show a native ad
@@ -73,7 +71,7 @@ public final class KategoriAdapter extends g0_2 {
     }
 
     @Override
-    public final void d(f1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         
         // Image loads use the application context, not the activity.
         Application applicationContext = (Application) activity.getApplicationContext();
@@ -148,15 +146,16 @@ public final class KategoriAdapter extends g0_2 {
             theoryViewHolder.articleCount.setText(articleCount);
         }
 
-        // The row's layout params must be k1_2, or this cast throws ClassCastException.
-        k1_2 layoutParams = (k1_2) holder.j.getLayoutParams();
-        // True for plain rows and false for ad rows, following c(position) above.
-        layoutParams.f = c(position) == 0;
+        // The row's layout params must be StaggeredGridLayoutManager.LayoutParams, or this cast
+        // throws ClassCastException.
+        StaggeredGridLayoutManager.LayoutParams layoutParams = (StaggeredGridLayoutManager.LayoutParams) holder.itemView.getLayoutParams();
+        // True for plain rows and false for ad rows, following getItemViewType(position) above.
+        layoutParams.setFullSpan(getItemViewType(position) == 0);
     }
 
     @Override
-    public final f1_2 e(RecyclerView parent, int viewType) {
-        f1_2 holder;
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
         // View type 1 pairs the native layout with KategoriViewHolder, and every other type gets
         // the theory layout.
         if (viewType == 1) {

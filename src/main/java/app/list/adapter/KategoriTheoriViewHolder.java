@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.GalroNix.KamusIlmuHukum.DaftarKategori;
 import com.GalroNix.KamusIlmuHukum.R;
-
-import l1.f1_2;
 
 import util.TypefaceHelper;
 
@@ -15,7 +15,7 @@ import util.TypefaceHelper;
  * Holder for item_view_teori_list_kategori rows, which are used for every view type except 1. It
  * has no ad container.
  */
-public final class KategoriTheoriViewHolder extends f1_2 implements View.OnClickListener {
+public final class KategoriTheoriViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final TextView articleCount;
     public final KategoriAdapter adapter;
@@ -41,7 +41,7 @@ public final class KategoriTheoriViewHolder extends f1_2 implements View.OnClick
         // listener is read at tap time, so setting it after binding still takes effect.
         if(adapter.listener != null)
         {
-            int position = c();
+            int position = getAdapterPosition();
             ((DaftarKategori) adapter.listener).openCategory(position);
         }
     }

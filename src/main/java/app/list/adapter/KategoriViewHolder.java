@@ -5,10 +5,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.GalroNix.KamusIlmuHukum.DaftarKategori;
 import com.GalroNix.KamusIlmuHukum.R;
-
-import l1.f1_2;
 
 import util.TypefaceHelper;
 
@@ -16,7 +16,7 @@ import util.TypefaceHelper;
  * Holder for item_view_native_list_kategori rows, which are used at view type 1. It keeps
  * adContainer so the adapter can put a native ad in it.
  */
-public final class KategoriViewHolder extends f1_2 implements View.OnClickListener {
+public final class KategoriViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     public final TextView articleCount;
     public final KategoriAdapter adapter;
@@ -46,7 +46,7 @@ public final class KategoriViewHolder extends f1_2 implements View.OnClickListen
         
         if(adapter.listener != null)
         {
-            int position = c();
+            int position = getAdapterPosition();
             ((DaftarKategori) adapter.listener).openCategory(position);
         }
     }

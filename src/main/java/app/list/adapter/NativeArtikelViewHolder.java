@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.GalroNix.KamusIlmuHukum.R;
+import androidx.recyclerview.widget.RecyclerView;
 
-import l1.f1_2;
+import com.GalroNix.KamusIlmuHukum.R;
 
 import util.TypefaceHelper;
 
@@ -14,7 +14,7 @@ import util.TypefaceHelper;
  * Holder for item_view_native_list_artikel rows. The adapter's activity must be non-null, because
  * both typefaces are looked up from it.
  */
-public final class NativeArtikelViewHolder extends f1_2 {
+public final class NativeArtikelViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView description;
     public final ImageView image;

@@ -71,7 +71,7 @@ public class CategoryTest {
         KategoriAdapter adapter = new KategoriAdapter(launch(), items);
         ArrayList adRows = new ArrayList();
         for (int position = 0; position < 30; position++)
-            if (adapter.c(position) == 1)
+            if (adapter.getItemViewType(position) == 1)
                 adRows.add(position);
         assertEquals(Arrays.asList(0, 14, 21), adRows);
     }
