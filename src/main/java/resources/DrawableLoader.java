@@ -3,12 +3,14 @@ package resources;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Loads a drawable resource for a menu icon.
  */
 public final class DrawableLoader {
 
     public static Drawable load(Context context, int id) {
-        return b0.b_2.b(context, id);
+        return ContextCompat.getDrawable(context, id);
     }
 }

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.d0_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.GalroNix.KamusIlmuHukum.Helper.ArtikelAdListener;
@@ -166,6 +167,6 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x(file).v(imageView);
         }
         else
-            imageView.setImageDrawable(b0.b_2.b(activity, R.drawable.icon1));
+            imageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.icon1));
     }
 }
