@@ -17,8 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.GalroNix.KamusIlmuHukum.Helper.ArtikelAdListener;
 import com.GalroNix.KamusIlmuHukum.Helper.NativeAdLoadedListener;
 import com.GalroNix.KamusIlmuHukum.R;
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.mg;
@@ -163,8 +164,8 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             if (activity == null) {
                 throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
             }
-            p_2 requestManager = com.bumptech.glide.b_2.a(activity).n.b(activity);
-            new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x(file).v(imageView);
+            RequestManager requestManager = Glide.get(activity).getRequestManagerRetriever().get(activity);
+            new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(file).into(imageView);
         }
         else
             imageView.setImageDrawable(ContextCompat.getDrawable(activity, R.drawable.icon1));

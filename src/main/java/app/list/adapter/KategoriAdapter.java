@@ -16,7 +16,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.GalroNix.KamusIlmuHukum.Helper.KategoriAdListener;
 import com.GalroNix.KamusIlmuHukum.Helper.NativeAdLoadedListener;
 import com.GalroNix.KamusIlmuHukum.R;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.mg;
@@ -29,7 +33,6 @@ import java.util.List;
 import model.Kategori;
 
 import t2.l_2;
-import t2.p_2;
 
 import util.Utils;
 
@@ -77,14 +80,14 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
         Application applicationContext = (Application) activity.getApplicationContext();
         if (holder instanceof KategoriViewHolder) {
             KategoriViewHolder categoryViewHolder = (KategoriViewHolder) holder;
-            f3.e_2 requestOptions = (f3.e_2) ((f3.e_2)((f3.e_2) new f3.e_2().i()).d(p_2.a)).e();
+            RequestOptions requestOptions = new RequestOptions().i().diskCacheStrategy(DiskCacheStrategy.a).e();
             String image = ((Kategori) items.get(position)).image;
             if (!image.startsWith("http://") && !image.startsWith("https://")) {
-                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
-                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x("file:///android_asset/".concat(image)).s(requestOptions).v(categoryViewHolder.image);
+                RequestManager requestManager = Glide.with(applicationContext);
+                new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load("file:///android_asset/".concat(image)).apply(requestOptions).into(categoryViewHolder.image);
             } else {
-                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
-                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x(image).s(requestOptions).v(categoryViewHolder.image);
+                RequestManager requestManager = Glide.with(applicationContext);
+                new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(image).apply(requestOptions).into(categoryViewHolder.image);
             }
             String title = ((Kategori) items.get(position)).title.trim();
             categoryViewHolder.title.setText(title);
@@ -131,14 +134,14 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
         else if (holder instanceof KategoriTheoriViewHolder) {
             KategoriTheoriViewHolder theoryViewHolder = (KategoriTheoriViewHolder) holder;
             // Same options as the ad row, except that the i() step is left out.
-            f3.e_2 requestOptions = (f3.e_2) ((f3.e_2)new f3.e_2().d(p_2.a)).e();
+            RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.a).e();
             String image = ((Kategori) items.get(position)).image;
             if (!image.startsWith("http://") && !image.startsWith("https://")) {
-                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
-                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x("file:///android_asset/".concat(image)).s(requestOptions).v(theoryViewHolder.image);
+                RequestManager requestManager = Glide.with(applicationContext);
+                new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load("file:///android_asset/".concat(image)).apply(requestOptions).into(theoryViewHolder.image);
             } else {
-                com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.d(applicationContext);
-                new n_2(requestManager.j, requestManager, Drawable.class, requestManager.k).x(image).s(requestOptions).v(theoryViewHolder.image);
+                RequestManager requestManager = Glide.with(applicationContext);
+                new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(image).apply(requestOptions).into(theoryViewHolder.image);
             }
             String title = ((Kategori) items.get(position)).title.trim();
             theoryViewHolder.title.setText(title);

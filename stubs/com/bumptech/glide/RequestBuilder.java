@@ -1,5 +1,5 @@
-// Stand-in for Glide's RequestBuilder under its shortened name: x() takes a File or a path
-// (file:///android_asset/... for an asset), s() the options, v() decodes the image into the view.
+// Stand-in for Glide's RequestBuilder: load() takes a File or a path (file:///android_asset/...
+// for an asset), apply() the options, into() decodes the image into the view.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -7,31 +7,33 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.RequestOptions;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class n_2 {
+public final class RequestBuilder {
 
     private static final String ASSET = "file:///android_asset/";
 
     private final Context context;
     private Object model;
 
-    public n_2(b_2 glide, p_2 requestManager, Class resourceClass, Context context) {
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
         this.context = context;
     }
 
-    public n_2 x(Object model) {
+    public RequestBuilder load(Object model) {
         this.model = model;
         return this;
     }
 
-    public n_2 s(f3.e_2 options) {
+    public RequestBuilder apply(RequestOptions options) {
         return this;
     }
 
-    public void v(ImageView view) {
+    public void into(ImageView view) {
         String path = model instanceof File ? ((File) model).getPath() : String.valueOf(model);
         Bitmap bitmap = null;
         if (path.startsWith(ASSET)) {
