@@ -20,7 +20,9 @@ import com.GalroNix.KamusIlmuHukum.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.mg;
 
@@ -29,8 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.Artikel;
-
-import t2.l_2;
 
 import util.Utils;
 
@@ -98,8 +98,8 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
 
             Utils.consent = new d0_2(activity);
 
-            MobileAds.a(activity, status -> { });
-            p3.d_2 adBuilder = new p3.d_2(activity, unitId);
+            MobileAds.initialize(activity, status -> { });
+            AdLoader.Builder adBuilder = new AdLoader.Builder(activity, unitId);
             e0_2 builder = adBuilder.b;
             NativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(activity, frameLayout, 1);
             try {
@@ -110,22 +110,22 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             } catch (RemoteException e) {
                 f0_2.k("Failed to add google native ad listener", e);
             }
-            l_2 videoOptions = new l_2();
-            l_2 adOptions = new l_2(videoOptions);
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                builder.w3(new mg(4, false, -1, false, 1, new y2_2(adOptions), false, 0, 0, false));
+                builder.w3(new mg(4, false, -1, false, 1, new y2_2(videoOptions), false, 0, 0, false));
             } catch (RemoteException e) {
                 f0_2.k("Failed to specify native ad options", e);
             }
-            adBuilder.b(new ArtikelAdListener(activity));
-            p3.e_2 adRequest = adBuilder.a();
+            adBuilder.withAdListener(new ArtikelAdListener(activity));
+            AdLoader adLoader = adBuilder.build();
             // This is null when the consent preferences hold no such key, and the value goes to
             // Utils.consent.d as is.
             String gDPR = ((SharedPreferences) Utils.consent.c).getString("IABUSPrivacy_String", null);
-            adRequest.a(Utils.consent.d(gDPR));
+            adLoader.loadAd(Utils.consent.d(gDPR));
         }
         else {
             // onCreateViewHolder creates only these two holder types, so any holder that is not native here is an

@@ -21,7 +21,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.internal.ads.ei;
 import com.google.android.gms.internal.ads.mg;
 
@@ -31,8 +33,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.Kategori;
-
-import t2.l_2;
 
 import util.Utils;
 
@@ -100,8 +100,8 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
 
             Utils.consent = new d0_2(activity);
 
-            MobileAds.a(activity, status -> { });
-            p3.d_2 adBuilder = new p3.d_2(activity, unitId);
+            MobileAds.initialize(activity, status -> { });
+            AdLoader.Builder adBuilder = new AdLoader.Builder(activity, unitId);
             e0_2 builder = adBuilder.b;
             // adContainer is the row's fl_adplaceholder, which only the native layout provides.
             NativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(activity, categoryViewHolder.adContainer, 0);
@@ -113,22 +113,22 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
             } catch (RemoteException e) {
                 f0_2.k("Failed to add google native ad listener", e);
             }
-            l_2 videoOptions = new l_2();
-            l_2 adOptions = new l_2(videoOptions);
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
             try {
                 if (false) {
                     throw (RemoteException) null;
                 }
-                builder.w3(new mg(4, false, -1, false, 1, new y2_2(adOptions), false, 0, 0, false));
+                builder.w3(new mg(4, false, -1, false, 1, new y2_2(videoOptions), false, 0, 0, false));
             } catch (RemoteException e) {
                 f0_2.k("Failed to specify native ad options", e);
             }
-            adBuilder.b(new KategoriAdListener());
-            p3.e_2 adRequest = adBuilder.a();
+            adBuilder.withAdListener(new KategoriAdListener());
+            AdLoader adLoader = adBuilder.build();
             // This is null when no such key is stored, and it is passed on to Utils.consent.d
             // unchanged.
             String gDPR = ((SharedPreferences) Utils.consent.c).getString("IABUSPrivacy_String", null);
-            adRequest.a(Utils.consent.d(gDPR));
+            adLoader.loadAd(Utils.consent.d(gDPR));
 
         }
         else if (holder instanceof KategoriTheoriViewHolder) {

@@ -77,7 +77,7 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
 
         this.getPackageName();
 
-        MobileAds.a(this, new AdsInitListener(2));
+        MobileAds.initialize(this, new AdsInitListener(2));
         dbHelper = new DBHelper(this);
         recyclerView = (RecyclerView) findViewById(R.id.listViewtest);
         recyclerView.setHasFixedSize(true);

@@ -103,7 +103,7 @@ public class DetailArtikel extends BaseActivity  {
             }
         }
 
-        MobileAds.a(this, new AdsInitListener(3));
+        MobileAds.initialize(this, new AdsInitListener(3));
         FrameLayout googleAdsAdContainer;
         googleAdsAdContainer = (FrameLayout)findViewById(R.id.layBanner);
         AdsHelper adLoad=new AdsHelper();

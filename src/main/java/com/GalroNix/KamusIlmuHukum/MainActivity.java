@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity {
         CardView cardTentang = findViewById(R.id.card_about);
         cardTentang.setOnClickListener(new MenuCardClickListener(this,3));
 
-        MobileAds.a(this, new MainAdsInitListener());
+        MobileAds.initialize(this, new MainAdsInitListener());
 
 
         FrameLayout googleAdsAdContainer;

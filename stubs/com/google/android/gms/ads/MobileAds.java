@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's MobileAds: there is no ad network, and a() reports
+// Stand-in for the Google Mobile Ads SDK's MobileAds: there is no ad network, and initialize() reports
 // the finished start at once.
 package com.google.android.gms.ads;
 
@@ -10,7 +10,7 @@ public final class MobileAds {
         void onInitializationComplete(String status);
     }
 
-    public static void a(Context context, OnInitializationCompleteListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         listener.onInitializationComplete("stand-in: no ad network");
     }
 }
