@@ -23,8 +23,11 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.internal.ads.ei;
-import com.google.android.gms.internal.ads.mg;
+import com.google.android.gms.internal.ads.AdLoaderDelegate;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -34,10 +37,6 @@ import model.Artikel;
 
 import util.Utils;
 
-import w3.e0_2;
-import w3.y2_2;
-
-import y3.f0_2;
 
 /**
  * Lists Artikel items, using the ad row layout for view type 1 and the plain layout elsewhere. The
@@ -100,25 +99,19 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
 
             MobileAds.initialize(activity, status -> { });
             AdLoader.Builder adBuilder = new AdLoader.Builder(activity, unitId);
-            e0_2 builder = adBuilder.b;
+            AdLoaderDelegate builder = adBuilder.delegate;
             NativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(activity, frameLayout, 1);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                builder.q0(new ei(1, adLoadedListener));
+                builder.addNativeAdListener(new NativeAdListenerWrapper(1, adLoadedListener));
             } catch (RemoteException e) {
-                f0_2.k("Failed to add google native ad listener", e);
+                AdsLogger.error("Failed to add google native ad listener", e);
             }
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
             VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                builder.w3(new mg(4, false, -1, false, 1, new y2_2(videoOptions), false, 0, 0, false));
+                builder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(videoOptions), false, 0, 0, false));
             } catch (RemoteException e) {
-                f0_2.k("Failed to specify native ad options", e);
+                AdsLogger.error("Failed to specify native ad options", e);
             }
             adBuilder.withAdListener(new ArtikelAdListener(activity));
             AdLoader adLoader = adBuilder.build();
@@ -128,8 +121,8 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             adLoader.loadAd(Utils.consent.d(gDPR));
         }
         else {
-            // onCreateViewHolder creates only these two holder types, so any holder that is not native here is an
-            // ArtikelViewHolder.
+            // onCreateViewHolder creates only these two holder types, so any holder that is not
+            // native here is an ArtikelViewHolder.
             ArtikelViewHolder viewHolder = (ArtikelViewHolder) holder;
             Artikel artikel = (Artikel) items.get(position);
 

@@ -24,8 +24,11 @@ import com.bumptech.glide.request.RequestOptions;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoOptions;
-import com.google.android.gms.internal.ads.ei;
-import com.google.android.gms.internal.ads.mg;
+import com.google.android.gms.internal.ads.AdLoaderDelegate;
+import com.google.android.gms.internal.ads.AdsLogger;
+import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.VideoOptionsParcel;
 
 import database.DatabaseHelper;
 
@@ -36,10 +39,6 @@ import model.Kategori;
 
 import util.Utils;
 
-import w3.e0_2;
-import w3.y2_2;
-
-import y3.f0_2;
 
 /**
  * Lists Kategori items. View type 1 rows carry a native ad next to the category, and other rows
@@ -102,26 +101,20 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
 
             MobileAds.initialize(activity, status -> { });
             AdLoader.Builder adBuilder = new AdLoader.Builder(activity, unitId);
-            e0_2 builder = adBuilder.b;
+            AdLoaderDelegate builder = adBuilder.delegate;
             // adContainer is the row's fl_adplaceholder, which only the native layout provides.
             NativeAdLoadedListener adLoadedListener = new NativeAdLoadedListener(activity, categoryViewHolder.adContainer, 0);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                builder.q0(new ei(1, adLoadedListener));
+                builder.addNativeAdListener(new NativeAdListenerWrapper(1, adLoadedListener));
             } catch (RemoteException e) {
-                f0_2.k("Failed to add google native ad listener", e);
+                AdsLogger.error("Failed to add google native ad listener", e);
             }
             VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
             VideoOptions videoOptions = new VideoOptions(videoOptionsBuilder);
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
-                builder.w3(new mg(4, false, -1, false, 1, new y2_2(videoOptions), false, 0, 0, false));
+                builder.setNativeAdOptions(new NativeAdOptionsParcel(4, false, -1, false, 1, new VideoOptionsParcel(videoOptions), false, 0, 0, false));
             } catch (RemoteException e) {
-                f0_2.k("Failed to specify native ad options", e);
+                AdsLogger.error("Failed to specify native ad options", e);
             }
             adBuilder.withAdListener(new KategoriAdListener());
             AdLoader adLoader = adBuilder.build();

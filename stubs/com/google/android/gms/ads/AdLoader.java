@@ -4,13 +4,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import w3.e0_2;
+import com.google.android.gms.internal.ads.AdLoaderDelegate;
 
 public final class AdLoader {
 
     public static final class Builder {
 
-        public final e0_2 b = new e0_2();
+        public final AdLoaderDelegate delegate = new AdLoaderDelegate();
         private AdListener listener;
 
         public Builder(Context context, String adUnitId) {
