@@ -1,11 +1,11 @@
 // Stand-in for the consent SDK's ConsentRequestParameters and its builder.
 package consent;
 
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.ump.ConsentDebugSettings;
 
 public final class RequestParams {
 
-    public j0_2 debugSettings;
+    public ConsentDebugSettings debugSettings;
     public boolean tagForUnderAgeOfConsent;
 
     public RequestParams() {

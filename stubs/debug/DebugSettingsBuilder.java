@@ -3,7 +3,7 @@ package debug;
 
 import android.app.Activity;
 
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.ump.ConsentDebugSettings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class DebugSettingsBuilder {
     public DebugSettingsBuilder(Activity activity) {
     }
 
-    public j0_2 build() {
-        return new j0_2();
+    public ConsentDebugSettings build() {
+        return new ConsentDebugSettings();
     }
 }

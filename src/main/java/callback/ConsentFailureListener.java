@@ -2,7 +2,7 @@ package callback;
 
 import android.util.Log;
 
-import androidx.appcompat.widget.d0_2;
+import consent.GoogleMobileAdsConsentManager;
 
 import util.ConsentInfo;
 
@@ -11,10 +11,10 @@ import util.ConsentInfo;
  */
 public final class ConsentFailureListener implements ConsentInfo.OnConsentInfoUpdateFailureListener {
 
-    public final d0_2 consentManager;
+    public final GoogleMobileAdsConsentManager consentManager;
     public final int type;
 
-    public ConsentFailureListener(int type, d0_2 consentManager) {
+    public ConsentFailureListener(int type, GoogleMobileAdsConsentManager consentManager) {
         this.type = type;
         this.consentManager = consentManager;
     }

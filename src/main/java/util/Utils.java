@@ -1,6 +1,6 @@
 package util;
 
-import androidx.appcompat.widget.d0_2;
+import consent.GoogleMobileAdsConsentManager;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -10,7 +10,7 @@ import org.jsoup.nodes.Document;
  */
 public final class Utils {
 
-    public static d0_2 consent;
+    public static GoogleMobileAdsConsentManager consent;
 
     /** Parses HTML; parseHtml(html).body().text() gives the body's plain text. */
     public static Document parseHtml(String html) {

@@ -1,7 +1,6 @@
 package app.list.adapter;
 
 import android.app.Activity;
-import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
@@ -10,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.d0_2;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +26,8 @@ import com.google.android.gms.internal.ads.AdsLogger;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import com.google.android.gms.internal.ads.VideoOptionsParcel;
+
+import consent.GoogleMobileAdsConsentManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             FrameLayout frameLayout = (FrameLayout) holder.itemView.findViewById(R.id.fl_adplaceholder);
             String unitId = activity.getString(R.string.admob_native_id);
 
-            Utils.consent = new d0_2(activity);
+            Utils.consent = new GoogleMobileAdsConsentManager(activity);
 
             MobileAds.initialize(activity, status -> { });
             AdLoader.Builder adBuilder = new AdLoader.Builder(activity, unitId);
@@ -116,9 +116,9 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             adBuilder.withAdListener(new ArtikelAdListener(activity));
             AdLoader adLoader = adBuilder.build();
             // This is null when the consent preferences hold no such key, and the value goes to
-            // Utils.consent.d as is.
-            String gDPR = ((SharedPreferences) Utils.consent.c).getString("IABUSPrivacy_String", null);
-            adLoader.loadAd(Utils.consent.d(gDPR));
+            // Utils.consent.buildAdRequest as is.
+            String gDPR = Utils.consent.sharedPreferences.getString("IABUSPrivacy_String", null);
+            adLoader.loadAd(Utils.consent.buildAdRequest(gDPR));
         }
         else {
             // onCreateViewHolder creates only these two holder types, so any holder that is not

@@ -2,14 +2,12 @@ package app.list.adapter;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.d0_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -29,6 +27,8 @@ import com.google.android.gms.internal.ads.AdsLogger;
 import com.google.android.gms.internal.ads.NativeAdListenerWrapper;
 import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
 import com.google.android.gms.internal.ads.VideoOptionsParcel;
+
+import consent.GoogleMobileAdsConsentManager;
 
 import database.DatabaseHelper;
 
@@ -97,7 +97,7 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
 
             String unitId = activity.getString(R.string.admob_native_id);
 
-            Utils.consent = new d0_2(activity);
+            Utils.consent = new GoogleMobileAdsConsentManager(activity);
 
             MobileAds.initialize(activity, status -> { });
             AdLoader.Builder adBuilder = new AdLoader.Builder(activity, unitId);
@@ -118,10 +118,10 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
             }
             adBuilder.withAdListener(new KategoriAdListener());
             AdLoader adLoader = adBuilder.build();
-            // This is null when no such key is stored, and it is passed on to Utils.consent.d
-            // unchanged.
-            String gDPR = ((SharedPreferences) Utils.consent.c).getString("IABUSPrivacy_String", null);
-            adLoader.loadAd(Utils.consent.d(gDPR));
+            // This is null when no such key is stored, and it is passed on to
+            // Utils.consent.buildAdRequest unchanged.
+            String gDPR = Utils.consent.sharedPreferences.getString("IABUSPrivacy_String", null);
+            adLoader.loadAd(Utils.consent.buildAdRequest(gDPR));
 
         }
         else if (holder instanceof KategoriTheoriViewHolder) {

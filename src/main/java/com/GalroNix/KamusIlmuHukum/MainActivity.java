@@ -9,18 +9,18 @@ import android.os.Bundle;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.d0_2;
 import androidx.cardview.widget.CardView;
 
 import com.GalroNix.KamusIlmuHukum.Helper.AdsHelper;
 import com.GalroNix.KamusIlmuHukum.Helper.ConsentUpdateListener;
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.j0_2;
+import com.google.android.ump.ConsentDebugSettings;
 
 import base.BaseActivity;
 
 import callback.ConsentFailureListener;
 
+import consent.GoogleMobileAdsConsentManager;
 import consent.RequestParams;
 
 import debug.DebugSettingsBuilder;
@@ -73,16 +73,16 @@ public class MainActivity extends BaseActivity {
         AdsHelper adLoad=new AdsHelper();
         adLoad.loadBanner(this, googleAdsAdContainer);
         // consent
-        d0_2 googleMobileAdsConsentManager = new d0_2(this);
+        GoogleMobileAdsConsentManager googleMobileAdsConsentManager = new GoogleMobileAdsConsentManager(this);
 
-        SharedPreferences sharedPreferences = (SharedPreferences) googleMobileAdsConsentManager.c;
+        SharedPreferences sharedPreferences = googleMobileAdsConsentManager.sharedPreferences;
         // The flag defaults to false, so the request runs on every launch until "is_first_install"
         // is stored as true.
         boolean isFirstInstall = sharedPreferences.getBoolean(
                 "is_first_install", false);
         if (!isFirstInstall) {
             // request to gdpr
-            DebugSettingsBuilder debugSettings = new DebugSettingsBuilder((Activity) googleMobileAdsConsentManager.b);
+            DebugSettingsBuilder debugSettings = new DebugSettingsBuilder(googleMobileAdsConsentManager.activity);
             debugSettings.debugGeography = 1;
             String DEVICE_ID ="CC3EBF623628DAA1E3AD2124AE690FBD";
             String hashedDeviceId = null;
@@ -106,16 +106,16 @@ public class MainActivity extends BaseActivity {
                 e.printStackTrace();
             }
             ((List) debugSettings.testDeviceHashedIds).add(hashedDeviceId);
-            j0_2 debug_mode = debugSettings.build();
+            ConsentDebugSettings debug_mode = debugSettings.build();
 
             RequestParams paramsBuilder = new RequestParams();
             paramsBuilder.debugSettings = debug_mode;
             paramsBuilder.tagForUnderAgeOfConsent = false;
             RequestParams params = new RequestParams(paramsBuilder);
 
-            ConsentInfo consentInformation = (ConsentInfo) ConsentComponents.from((Activity) googleMobileAdsConsentManager.b).consentInformation.get();
-            googleMobileAdsConsentManager.d = consentInformation;
-            Activity activity = (Activity) googleMobileAdsConsentManager.b;
+            ConsentInfo consentInformation = (ConsentInfo) ConsentComponents.from(googleMobileAdsConsentManager.activity).consentInformation.get();
+            googleMobileAdsConsentManager.consentInformation = consentInformation;
+            Activity activity = googleMobileAdsConsentManager.activity;
             ConsentUpdateListener successListener = new ConsentUpdateListener(googleMobileAdsConsentManager);
             ConsentFailureListener failureListener = new ConsentFailureListener(14, googleMobileAdsConsentManager);
             // The flag is set under the info's lock before the request is queued.

@@ -2,7 +2,7 @@ package com.GalroNix.KamusIlmuHukum.Helper;
 
 import android.util.Log;
 
-import androidx.appcompat.widget.d0_2;
+import consent.GoogleMobileAdsConsentManager;
 
 import util.ConsentInfo;
 
@@ -11,15 +11,15 @@ import util.ConsentInfo;
  */
 public final class ConsentUpdateListener implements ConsentInfo.OnConsentInfoUpdateSuccessListener {
 
-    public final d0_2 consentManager;
+    public final GoogleMobileAdsConsentManager consentManager;
 
-    public ConsentUpdateListener(d0_2 consentManager) {
+    public ConsentUpdateListener(GoogleMobileAdsConsentManager consentManager) {
         this.consentManager = consentManager;
     }
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        consentManager.c.edit().putBoolean("is_first_install", true).apply();
+        consentManager.sharedPreferences.edit().putBoolean("is_first_install", true).apply();
         Log.d("GDPRHelper", "Consent information updated.");
     }
 }
