@@ -9,12 +9,12 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.i0_2;
 
 import base.BaseActivity;
 
 import java.util.Objects;
 
+import listener.BackPressedCallback;
 import listener.PolicyWebViewClient;
 
 import util.TypefaceHelper;
@@ -30,7 +30,7 @@ public class PrivacyPolicy extends BaseActivity {
      * The callback is added with this activity as the lifecycle owner, so the dispatcher drops it
      * when the activity is destroyed.
      */
-    public final i0_2 backPressedCallback = new i0_2(this,true,3);
+    public final BackPressedCallback backPressedCallback = new BackPressedCallback(this,true,3);
 
 
     @Override
