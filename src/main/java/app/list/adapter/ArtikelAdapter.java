@@ -92,7 +92,7 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             holder.itemView.setOnClickListener(new ItemClickListener(this, holder, 0));
             // A native ad is requested on every bind of an ad row and placed in that row's
             // fl_adplaceholder.
-            FrameLayout frameLayout = (FrameLayout) holder.itemView.findViewById(R.id.fl_adplaceholder);
+            FrameLayout frameLayout = holder.itemView.findViewById(R.id.fl_adplaceholder);
             String unitId = activity.getString(R.string.admob_native_id);
 
             Utils.consent = new GoogleMobileAdsConsentManager(activity);
@@ -117,8 +117,8 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
             AdLoader adLoader = adBuilder.build();
             // This is null when the consent preferences hold no such key, and the value goes to
             // Utils.consent.buildAdRequest as is.
-            String gDPR = Utils.consent.sharedPreferences.getString("IABUSPrivacy_String", null);
-            adLoader.loadAd(Utils.consent.buildAdRequest(gDPR));
+            String usPrivacyString = Utils.consent.sharedPreferences.getString("IABUSPrivacy_String", null);
+            adLoader.loadAd(Utils.consent.buildAdRequest(usPrivacyString));
         }
         else {
             // onCreateViewHolder creates only these two holder types, so any holder that is not
@@ -150,9 +150,8 @@ public final class ArtikelAdapter extends RecyclerView.Adapter {
     public final void loadImage(String path, ImageView imageView) {
         // path must be non-null, since new File(null) throws NullPointerException.
         File file = new File(path);
-        boolean exist = file.exists();
-        // A missing file shows icon1 instead of starting a load.
-        if (exist) {
+                // A missing file shows icon1 instead of starting a load.
+        if (file.exists()) {
             // Checked before Glide is reached, so a null activity fails with this message.
             if (activity == null) {
                 throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");

@@ -23,11 +23,11 @@ public final class ArtikelViewHolder extends RecyclerView.ViewHolder {
     public ArtikelViewHolder(ArtikelAdapter adapter, View itemView)
     {
         super(itemView);
-        image = (ImageView) itemView.findViewById(R.id.imageView1);
-        title = (TextView) itemView.findViewById(R.id.textView1);
+        image = itemView.findViewById(R.id.imageView1);
+        title = itemView.findViewById(R.id.textView1);
         title.setTypeface(TypefaceHelper.getTitleTypeface(adapter.activity));
         // textView2 is styled but not stored, so later code cannot reach it through this holder.
-        description = (TextView) itemView.findViewById(R.id.description);
+        description = itemView.findViewById(R.id.description);
         ((TextView) itemView.findViewById(R.id.textView2)).setTypeface(TypefaceHelper.getTextTypeface(adapter.activity));
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.GalroNix.KamusIlmuHukum.DaftarArtikel;
-
 /**
  * Opens the article behind a tapped row. Ad rows pass type 0 and plain rows pass type 1, and both
  * branches act the same.
@@ -31,14 +29,14 @@ public final class ItemClickListener implements View.OnClickListener {
                     // A position of -1 leaves the tap without effect.
                     int position = this.holder.getAdapterPosition();
                     if (position != -1)
-                        ((DaftarArtikel) adapter.listener).openArticle(position);
+                        adapter.listener.openArticle(position);
                 }
                 break;
             default:
                 if (adapter.listener != null) {
                     int position = this.holder.getAdapterPosition();
                     if (position != -1)
-                        ((DaftarArtikel) adapter.listener).openArticle(position);
+                        adapter.listener.openArticle(position);
                 }
         }
     }

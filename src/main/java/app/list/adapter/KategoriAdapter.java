@@ -120,8 +120,8 @@ public final class KategoriAdapter extends RecyclerView.Adapter {
             AdLoader adLoader = adBuilder.build();
             // This is null when no such key is stored, and it is passed on to
             // Utils.consent.buildAdRequest unchanged.
-            String gDPR = Utils.consent.sharedPreferences.getString("IABUSPrivacy_String", null);
-            adLoader.loadAd(Utils.consent.buildAdRequest(gDPR));
+            String usPrivacyString = Utils.consent.sharedPreferences.getString("IABUSPrivacy_String", null);
+            adLoader.loadAd(Utils.consent.buildAdRequest(usPrivacyString));
 
         }
         else if (holder instanceof KategoriTheoriViewHolder) {

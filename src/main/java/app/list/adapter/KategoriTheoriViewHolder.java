@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.GalroNix.KamusIlmuHukum.DaftarKategori;
 import com.GalroNix.KamusIlmuHukum.R;
 
 import util.TypefaceHelper;
@@ -27,10 +26,10 @@ public final class KategoriTheoriViewHolder extends RecyclerView.ViewHolder impl
         super(itemView);
         
         this.adapter = adapter;
-        image = (ImageView) itemView.findViewById(R.id.imageView2);
-        title = (TextView) itemView.findViewById(R.id.textView1);
+        image = itemView.findViewById(R.id.imageView2);
+        title = itemView.findViewById(R.id.textView1);
         title.setTypeface(TypefaceHelper.getTitleTypeface(adapter.activity));
-        articleCount = (TextView) itemView.findViewById(R.id.nbArticles);
+        articleCount = itemView.findViewById(R.id.nbArticles);
         ((TextView) itemView.findViewById(R.id.textView2)).setTypeface(TypefaceHelper.getTextTypeface(adapter.activity));
         // Taps are handled here and ignored while the adapter has no listener.
         itemView.setOnClickListener(this);
@@ -42,7 +41,7 @@ public final class KategoriTheoriViewHolder extends RecyclerView.ViewHolder impl
         if(adapter.listener != null)
         {
             int position = getAdapterPosition();
-            ((DaftarKategori) adapter.listener).openCategory(position);
+            adapter.listener.openCategory(position);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.GalroNix.KamusIlmuHukum.DaftarKategori;
 import com.GalroNix.KamusIlmuHukum.R;
 
 import util.TypefaceHelper;
@@ -29,10 +28,10 @@ public final class KategoriViewHolder extends RecyclerView.ViewHolder implements
         super(itemView);
         
         this.adapter = adapter;
-        image = (ImageView) itemView.findViewById(R.id.imageView2);
-        title = (TextView) itemView.findViewById(R.id.textView1);
+        image = itemView.findViewById(R.id.imageView2);
+        title = itemView.findViewById(R.id.textView1);
         title.setTypeface(TypefaceHelper.getTitleTypeface(adapter.activity));
-        articleCount = (TextView) itemView.findViewById(R.id.nbArticles);
+        articleCount = itemView.findViewById(R.id.nbArticles);
         ((TextView) itemView.findViewById(R.id.textView2)).setTypeface(TypefaceHelper.getTextTypeface(adapter.activity));
         // The holder handles its own taps. They do nothing while the adapter's listener is null.
         itemView.setOnClickListener(this);
@@ -47,7 +46,7 @@ public final class KategoriViewHolder extends RecyclerView.ViewHolder implements
         if(adapter.listener != null)
         {
             int position = getAdapterPosition();
-            ((DaftarKategori) adapter.listener).openCategory(position);
+            adapter.listener.openCategory(position);
         }
     }
 }

@@ -23,12 +23,12 @@ public final class NativeArtikelViewHolder extends RecyclerView.ViewHolder {
     public NativeArtikelViewHolder(ArtikelAdapter adapter, View itemView)
     {
         super(itemView);
-        image = (ImageView) itemView.findViewById(R.id.imageView1);
-        title = (TextView) itemView.findViewById(R.id.textView1);
+        image = itemView.findViewById(R.id.imageView1);
+        title = itemView.findViewById(R.id.textView1);
         title.setTypeface(TypefaceHelper.getTitleTypeface(adapter.activity));
 
         // textView2 only gets its typeface here, and no field keeps it.
-        description = (TextView) itemView.findViewById(R.id.description);
+        description = itemView.findViewById(R.id.description);
         ((TextView) itemView.findViewById(R.id.textView2)).setTypeface(TypefaceHelper.getTextTypeface(adapter.activity));
     }
 }

@@ -79,14 +79,14 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
 
         MobileAds.initialize(this, new AdsInitListener(2));
         dbHelper = new DBHelper(this);
-        recyclerView = (RecyclerView) findViewById(R.id.listViewtest);
+        recyclerView = findViewById(R.id.listViewtest);
         recyclerView.setHasFixedSize(true);
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager();
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
 
         // The bundled database is copied from assets only when its file is absent, so it is copied
         // on first run and later launches reuse that copy.
-        if (!getApplicationContext().getDatabasePath("HelveticaNeueLTStd-Lt.db").exists()) {
+        if (!getApplicationContext().getDatabasePath(DBHelper.DB_NAME).exists()) {
             // Opening and closing through the helper first creates the database file and its
             // folder, so copyDatabase has a path to write to.
             dbHelper.getReadableDatabase();
@@ -160,12 +160,12 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
         int itemThatWasClicked = item.getItemId();
 
         if (itemThatWasClicked == R.id.favorite_list) {
-            Intent l1 = new Intent(this, DaftarBookmark.class);
-            startActivity(l1);
+            Intent intent = new Intent(this, DaftarBookmark.class);
+            startActivity(intent);
             return true;
         } else if (itemThatWasClicked == R.id.about1){
-            Intent l4 =new Intent(this, TentangAspasia.class);
-            startActivity(l4);
+            Intent intent =new Intent(this, TentangAspasia.class);
+            startActivity(intent);
             return true;
         }
         else if (itemThatWasClicked == R.id.action_search) {
@@ -189,7 +189,7 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
      * copy errors.
      */
     public static boolean copyDatabase(Context context)  {
-        try (InputStream e = context.getAssets().open( "fonts/style/HelveticaNeueLTStd-Lt.db")) {
+        try (InputStream myInput = context.getAssets().open( "fonts/style/HelveticaNeueLTStd-Lt.db")) {
             SQLiteDatabase db = new DBHelper(context).getReadableDatabase();
             String outFileName = db.getPath();
             db.close();
@@ -198,7 +198,7 @@ public class DaftarKategori extends BaseActivity implements KategoriListener {
             byte[] buffer = new byte[1024];
             int length;
             // read returns -1 at end of stream, so the loop stops there.
-            while((length = e.read(buffer)) > 0) {
+            while((length = myInput.read(buffer)) > 0) {
                 myOutput.write(buffer, 0, length);
             }
 

@@ -68,8 +68,8 @@ public class DetailArtikel extends BaseActivity  {
         getSupportActionBar().setHomeButtonEnabled(true);
         setTitle(getIntent().getStringExtra("title"));
 
-        TextView textTile = (TextView) findViewById(R.id.title);
-        textTile.setText(getIntent().getStringExtra("title"));
+        TextView textTitle = findViewById(R.id.title);
+        textTitle.setText(getIntent().getStringExtra("title"));
 
         // A missing "id" extra gives 0. That value is then used for every favorite lookup, add and
         // remove.
@@ -92,7 +92,7 @@ public class DetailArtikel extends BaseActivity  {
         dbHelper = new DBHelper(this);
         // copyDatabase reports failure by returning false, so this first check ignores a failed
         // copy and carries on.
-        if (!getApplicationContext().getDatabasePath("HelveticaNeueLTStd-Lt.db").exists()) {
+        if (!getApplicationContext().getDatabasePath(DBHelper.DB_NAME).exists()) {
             dbHelper.getReadableDatabase();
             dbHelper.close();
             // copy database
@@ -104,8 +104,7 @@ public class DetailArtikel extends BaseActivity  {
         }
 
         MobileAds.initialize(this, new AdsInitListener(3));
-        FrameLayout googleAdsAdContainer;
-        googleAdsAdContainer = (FrameLayout)findViewById(R.id.layBanner);
+        FrameLayout googleAdsAdContainer = findViewById(R.id.layBanner);
         AdsHelper adLoad=new AdsHelper();
         adLoad.loadBanner(this, googleAdsAdContainer);
 
@@ -113,7 +112,7 @@ public class DetailArtikel extends BaseActivity  {
         dbHelper = new DBHelper(this);
         // This second check stops onCreate before the articles are read, but only when the copy
         // reports failure.
-        if (!getApplicationContext().getDatabasePath("HelveticaNeueLTStd-Lt.db").exists()) {
+        if (!getApplicationContext().getDatabasePath(DBHelper.DB_NAME).exists()) {
             dbHelper.getReadableDatabase();
             dbHelper.close();
             // copy database
@@ -209,12 +208,12 @@ public class DetailArtikel extends BaseActivity  {
             return true;
 
         }else if (itemThatWasClicked == R.id.favorite_list) {
-            Intent l1 = new Intent(getApplicationContext(), DaftarBookmark.class);
-            startActivity(l1);
+            Intent intent = new Intent(getApplicationContext(), DaftarBookmark.class);
+            startActivity(intent);
             return true;
         } else if (itemThatWasClicked == R.id.about1){
-            Intent l4 =new Intent(getApplicationContext(), TentangAspasia.class);
-            startActivity(l4);
+            Intent intent =new Intent(getApplicationContext(), TentangAspasia.class);
+            startActivity(intent);
             return true;
         }
         else if (itemThatWasClicked == android.R.id.home) {
@@ -232,7 +231,7 @@ public class DetailArtikel extends BaseActivity  {
      * chunks, and failure is returned as false.
      */
     public  boolean copyDatabase(Context context)  {
-        try (InputStream e = context.getAssets().open("fonts/style/HelveticaNeueLTStd-Lt.db")) {
+        try (InputStream myInput = context.getAssets().open("fonts/style/HelveticaNeueLTStd-Lt.db")) {
             SQLiteDatabase db = new DBHelper(context).getReadableDatabase();
             String outFileName = db.getPath();
             db.close();
@@ -240,7 +239,7 @@ public class DetailArtikel extends BaseActivity  {
 
             byte[] buffer = new byte[1024];
             int length;
-            while((length = e.read(buffer)) > 0) {
+            while((length = myInput.read(buffer)) > 0) {
                 myOutput.write(buffer, 0, length);
             }
 

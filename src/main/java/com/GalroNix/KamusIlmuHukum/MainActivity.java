@@ -28,8 +28,6 @@ import debug.DebugSettingsBuilder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.util.List;
-import java.util.concurrent.Executor;
 
 import listener.ConsentDialogListener;
 import listener.MainAdsInitListener;
@@ -68,8 +66,7 @@ public class MainActivity extends BaseActivity {
         MobileAds.initialize(this, new MainAdsInitListener());
 
 
-        FrameLayout googleAdsAdContainer;
-        googleAdsAdContainer = (FrameLayout)findViewById(R.id.layBanner);
+        FrameLayout googleAdsAdContainer = findViewById(R.id.layBanner);
         AdsHelper adLoad=new AdsHelper();
         adLoad.loadBanner(this, googleAdsAdContainer);
         // consent
@@ -105,7 +102,7 @@ public class MainActivity extends BaseActivity {
                 // list.
                 e.printStackTrace();
             }
-            ((List) debugSettings.testDeviceHashedIds).add(hashedDeviceId);
+            debugSettings.testDeviceHashedIds.add(hashedDeviceId);
             ConsentDebugSettings debug_mode = debugSettings.build();
 
             RequestParams paramsBuilder = new RequestParams();
@@ -113,7 +110,7 @@ public class MainActivity extends BaseActivity {
             paramsBuilder.tagForUnderAgeOfConsent = false;
             RequestParams params = new RequestParams(paramsBuilder);
 
-            ConsentInfo consentInformation = (ConsentInfo) ConsentComponents.from(googleMobileAdsConsentManager.activity).consentInformation.get();
+            ConsentInfo consentInformation = ConsentComponents.from(googleMobileAdsConsentManager.activity).consentInformation.get();
             googleMobileAdsConsentManager.consentInformation = consentInformation;
             Activity activity = googleMobileAdsConsentManager.activity;
             ConsentUpdateListener successListener = new ConsentUpdateListener(googleMobileAdsConsentManager);
@@ -125,7 +122,7 @@ public class MainActivity extends BaseActivity {
             // The request runs on the worker's executor, not on this thread. The outcome arrives
             // in successListener or failureListener.
             ConsentWorker worker = consentInformation.worker;
-            ((Executor) worker.executor).execute(new ConsentRequestTask(worker, activity, params, successListener, failureListener, 3));
+            worker.executor.execute(new ConsentRequestTask(worker, activity, params, successListener, failureListener, 3));
             Log.d("GDPRHelper", "Checking for consent...");
 
         }

@@ -63,8 +63,8 @@ public class TentangAspasia extends BaseActivity{
             return true;
         } else
         if (itemThatWasClicked == R.id.favorite_list) {
-            Intent l1 = new Intent(this, DaftarBookmark.class);
-            startActivity(l1);
+            Intent intent = new Intent(this, DaftarBookmark.class);
+            startActivity(intent);
             return true;
         } else {
             // Any other item id shows an error toast and still falls through to the superclass.
